@@ -1,0 +1,5 @@
+package io.gallero.sdk.ui.camera.util
+
+interface FinderViewAttributeHandler {
+    val finderViewId: Int
+}
