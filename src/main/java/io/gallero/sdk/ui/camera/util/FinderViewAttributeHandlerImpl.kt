@@ -6,19 +6,20 @@ package io.gallero.sdk.ui.camera.util
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import io.gallero.sdk.base.R
 
 class FinderViewAttributeHandlerImpl(context: Context, attrs: AttributeSet?) : FinderViewAttributeHandler {
 
     // -1 means no finder view id was read from the XML attributes
     @JvmField
-    var finderViewResId: Int = -1
+    var finderViewResId: Int = View.NO_ID
 
     /**
      * Falls back to the default overlay id while finderViewResId is still -1.
      */
     override val finderViewId: Int
-        get() = if (finderViewResId == -1) R.id.finder_overlay else finderViewResId
+        get() = if (finderViewResId == View.NO_ID) R.id.finder_overlay else finderViewResId
 
     init {
         attrs?.let {
